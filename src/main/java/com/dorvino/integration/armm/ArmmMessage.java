@@ -79,7 +79,7 @@ public final class ArmmMessage {
       "ls\"y\n\tEventType\022\n\n\006MINTED\020\000\022\n\n\006LISTED\020\001\022" +
       "\r\n\tPURCHASED\020\002\022\014\n\010UNLISTED\020\003\022\013\n\007RETIRED\020" +
       "\004\022\r\n\tRETRACTED\020\005\022\017\n\013TRANSFERRED\020\006\022\n\n\006BUR" +
-      "NED\020\007B0\n\037com.dorvino.integration.armmB" +
+      "NED\020\007B-\n\034com.dorvino.integration.armmB" +
       "\013ArmmMessageP\001b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor

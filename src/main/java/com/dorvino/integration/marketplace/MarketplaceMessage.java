@@ -49,7 +49,7 @@ public final class MarketplaceMessage {
       "\n\tlistPrice\030\004 \001(\004\022\025\n\rpurchasePrice\030\005 \001(\004" +
       "\0223\n\017transactionTime\030\006 \001(\0132\032.google.proto" +
       "buf.Timestamp\"&\n\tEventType\022\n\n\006LISTED\020\000\022\r" +
-      "\n\tPURCHASED\020\001B>\n&com.dorvino.integrat" +
+      "\n\tPURCHASED\020\001B;\n#com.dorvino.integrat" +
       "ion.marketplaceB\022MarketplaceMessageP\001b\006pr" +
       "oto3"
     };
