@@ -3,6 +3,7 @@ package com.dorvino.integration.armm;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class ArmmMessage {
   private ArmmMessage() {
@@ -18,32 +19,32 @@ public final class ArmmMessage {
   static final Descriptors.Descriptor
     internal_static_ArmmEvent_descriptor;
   static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    GeneratedMessageV3.FieldAccessorTable
     internal_static_ArmmEvent_fieldAccessorTable;
   static final Descriptors.Descriptor
     internal_static_ArmmEvent_NftId_descriptor;
   static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    GeneratedMessageV3.FieldAccessorTable
     internal_static_ArmmEvent_NftId_fieldAccessorTable;
   static final Descriptors.Descriptor
     internal_static_ArmmEvent_TokenDetail_descriptor;
   static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    GeneratedMessageV3.FieldAccessorTable
     internal_static_ArmmEvent_TokenDetail_fieldAccessorTable;
   static final Descriptors.Descriptor
     internal_static_ArmmEvent_GeneralTokenState_descriptor;
   static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    GeneratedMessageV3.FieldAccessorTable
     internal_static_ArmmEvent_GeneralTokenState_fieldAccessorTable;
   static final Descriptors.Descriptor
     internal_static_ArmmEvent_TokenState_descriptor;
   static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    GeneratedMessageV3.FieldAccessorTable
     internal_static_ArmmEvent_TokenState_fieldAccessorTable;
   static final Descriptors.Descriptor
     internal_static_ArmmEvent_Transaction_descriptor;
   static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    GeneratedMessageV3.FieldAccessorTable
     internal_static_ArmmEvent_Transaction_fieldAccessorTable;
 
   public static Descriptors.FileDescriptor
@@ -90,37 +91,37 @@ public final class ArmmMessage {
     internal_static_ArmmEvent_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_ArmmEvent_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_ArmmEvent_descriptor,
         new String[] { "Transactions", });
     internal_static_ArmmEvent_NftId_descriptor =
       internal_static_ArmmEvent_descriptor.getNestedTypes().get(0);
     internal_static_ArmmEvent_NftId_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_ArmmEvent_NftId_descriptor,
         new String[] { "TokenId", "SerialNumber", });
     internal_static_ArmmEvent_TokenDetail_descriptor =
       internal_static_ArmmEvent_descriptor.getNestedTypes().get(1);
     internal_static_ArmmEvent_TokenDetail_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_ArmmEvent_TokenDetail_descriptor,
         new String[] { "Owner", "TransactionMemo", "ProjectCategory", "ProjectType", "Quality", "VintageYear", "Country", "DeviceId", "GuardianId", "FirstSubdivision", "Quality", "VintageYear", });
     internal_static_ArmmEvent_GeneralTokenState_descriptor =
       internal_static_ArmmEvent_descriptor.getNestedTypes().get(2);
     internal_static_ArmmEvent_GeneralTokenState_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_ArmmEvent_GeneralTokenState_descriptor,
         new String[] { "OldOwner", "NewOwner", });
     internal_static_ArmmEvent_TokenState_descriptor =
       internal_static_ArmmEvent_descriptor.getNestedTypes().get(3);
     internal_static_ArmmEvent_TokenState_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_ArmmEvent_TokenState_descriptor,
         new String[] { "Owner", "ListingPrice", "PurchasePrice", });
     internal_static_ArmmEvent_Transaction_descriptor =
       internal_static_ArmmEvent_descriptor.getNestedTypes().get(4);
     internal_static_ArmmEvent_Transaction_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_ArmmEvent_Transaction_descriptor,
         new String[] { "EventType", "NftId", "TransactionId", "TransactionTime", "TokenDetail", "GeneralTokenState", "TokenState", "Details", });
     com.google.protobuf.TimestampProto.getDescriptor();
